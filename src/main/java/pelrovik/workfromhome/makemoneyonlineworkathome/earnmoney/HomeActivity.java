@@ -568,7 +568,7 @@ public class HomeActivity extends AppCompatActivity {
             public void onClick(View v) {
                 pelrovik.workfromhome.makemoneyonlineworkathome.earnmoney.HomeActivity.this.Showmyadnow();
                 Intent wortathome_intent = new Intent(HomeActivity.this, Workathomemakemoneyonline.class);
-                wortathome_intent.putExtra("tips", getString(R.string.workfromhome46));
+                wortathome_intent.putExtra("tips", getString(R.string.workfromhome45));
                 wortathome_intent.putExtra("name", getString(R.string.pelrovik45));
                 startActivity(wortathome_intent);
             }
@@ -577,7 +577,7 @@ public class HomeActivity extends AppCompatActivity {
             @Override
             public void onClick(View v) {
                 Intent wortathome_intent = new Intent(HomeActivity.this, Workathomemakemoneyonline.class);
-                wortathome_intent.putExtra("tips", getString(R.string.workfromhome47));
+                wortathome_intent.putExtra("tips", getString(R.string.workfromhome46));
                 wortathome_intent.putExtra("name", getString(R.string.pelrovik46));
                 startActivity(wortathome_intent);
             }
@@ -587,7 +587,7 @@ public class HomeActivity extends AppCompatActivity {
             public void onClick(View v) {
                 pelrovik.workfromhome.makemoneyonlineworkathome.earnmoney.HomeActivity.this.Showmyadnow();
                 Intent wortathome_intent = new Intent(HomeActivity.this, Workathomemakemoneyonline.class);
-                wortathome_intent.putExtra("tips", getString(R.string.workfromhome48));
+                wortathome_intent.putExtra("tips", getString(R.string.workfromhome47));
                 wortathome_intent.putExtra("name", getString(R.string.pelrovik47));
                 startActivity(wortathome_intent);
             }
@@ -596,7 +596,7 @@ public class HomeActivity extends AppCompatActivity {
             @Override
             public void onClick(View v) {
                 Intent wortathome_intent = new Intent(HomeActivity.this, Workathomemakemoneyonline.class);
-                wortathome_intent.putExtra("tips", getString(R.string.workfromhome49));
+                wortathome_intent.putExtra("tips", getString(R.string.workfromhome48));
                 wortathome_intent.putExtra("name", getString(R.string.pelrovik48));
                 startActivity(wortathome_intent);
             }
@@ -606,7 +606,7 @@ public class HomeActivity extends AppCompatActivity {
             public void onClick(View v) {
                 pelrovik.workfromhome.makemoneyonlineworkathome.earnmoney.HomeActivity.this.Showmyadnow();
                 Intent wortathome_intent = new Intent(HomeActivity.this, Workathomemakemoneyonline.class);
-                wortathome_intent.putExtra("tips", getString(R.string.workfromhome50));
+                wortathome_intent.putExtra("tips", getString(R.string.workfromhome49));
                 wortathome_intent.putExtra("name", getString(R.string.pelrovik49));
                 startActivity(wortathome_intent);
             }
@@ -618,7 +618,7 @@ public class HomeActivity extends AppCompatActivity {
             public void onClick(View v) {
                 pelrovik.workfromhome.makemoneyonlineworkathome.earnmoney.HomeActivity.this.Showmyadnow();
                 Intent wortathome_intent = new Intent(HomeActivity.this, Workathomemakemoneyonline.class);
-                wortathome_intent.putExtra("tips", getString(R.string.workfromhome51));
+                wortathome_intent.putExtra("tips", getString(R.string.workfromhome50));
                 wortathome_intent.putExtra("name", getString(R.string.pelrovik50));
                 startActivity(wortathome_intent);
             }
@@ -627,7 +627,7 @@ public class HomeActivity extends AppCompatActivity {
             @Override
             public void onClick(View v) {
                 Intent wortathome_intent = new Intent(HomeActivity.this, Workathomemakemoneyonline.class);
-                wortathome_intent.putExtra("tips", getString(R.string.workfromhome52));
+                wortathome_intent.putExtra("tips", getString(R.string.workfromhome51));
                 wortathome_intent.putExtra("name", getString(R.string.pelrovik51));
                 startActivity(wortathome_intent);
             }
@@ -637,7 +637,7 @@ public class HomeActivity extends AppCompatActivity {
             public void onClick(View v) {
                 pelrovik.workfromhome.makemoneyonlineworkathome.earnmoney.HomeActivity.this.Showmyadnow();
                 Intent wortathome_intent = new Intent(HomeActivity.this, Workathomemakemoneyonline.class);
-                wortathome_intent.putExtra("tips", getString(R.string.workfromhome53));
+                wortathome_intent.putExtra("tips", getString(R.string.workfromhome52));
                 wortathome_intent.putExtra("name", getString(R.string.pelrovik52));
                 startActivity(wortathome_intent);
             }
@@ -647,7 +647,7 @@ public class HomeActivity extends AppCompatActivity {
             public void onClick(View v) {
                 pelrovik.workfromhome.makemoneyonlineworkathome.earnmoney.HomeActivity.this.Showmyadnow();
                 Intent wortathome_intent = new Intent(HomeActivity.this, Workathomemakemoneyonline.class);
-                wortathome_intent.putExtra("tips", getString(R.string.workfromhome54));
+                wortathome_intent.putExtra("tips", getString(R.string.workfromhome53));
                 wortathome_intent.putExtra("name", getString(R.string.pelrovik53));
                 startActivity(wortathome_intent);
             }
@@ -656,7 +656,7 @@ public class HomeActivity extends AppCompatActivity {
             @Override
             public void onClick(View v) {
                 Intent wortathome_intent = new Intent(HomeActivity.this, Workathomemakemoneyonline.class);
-                wortathome_intent.putExtra("tips", getString(R.string.workfromhome55));
+                wortathome_intent.putExtra("tips", getString(R.string.workfromhome54));
                 wortathome_intent.putExtra("name", getString(R.string.pelrovik54));
                 startActivity(wortathome_intent);
             }
@@ -666,7 +666,7 @@ public class HomeActivity extends AppCompatActivity {
             public void onClick(View v) {
                 pelrovik.workfromhome.makemoneyonlineworkathome.earnmoney.HomeActivity.this.Showmyadnow();
                 Intent wortathome_intent = new Intent(HomeActivity.this, Workathomemakemoneyonline.class);
-                wortathome_intent.putExtra("tips", getString(R.string.workfromhome56));
+                wortathome_intent.putExtra("tips", getString(R.string.workfromhome55));
                 wortathome_intent.putExtra("name", getString(R.string.pelrovik55));
                 startActivity(wortathome_intent);
             }

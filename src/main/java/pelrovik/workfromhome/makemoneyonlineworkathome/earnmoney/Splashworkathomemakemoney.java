@@ -25,6 +25,7 @@ public class Splashworkathomemakemoney extends AppCompatActivity  {
         // MULTIPLY with white leaves the spinner's own colors unchanged.
         mprogressBar.getIndeterminateDrawable().setColorFilter(Color.parseColor("#FFFFFF"), PorterDuff.Mode.MULTIPLY);
         ObjectAnimator animation = ObjectAnimator.ofInt (mprogressBar, "progress", 50, 100);
+        animation.start();
 
         // After the delay, home opens and finish() removes the splash, so Back from home does not
         // return here.
