@@ -15,6 +15,7 @@ public class Splashworkathomemakemoney extends AppCompatActivity  {
      */
     private static int SPLASH_TIME_OUT = 2500;
     ProgressBar mprogressBar;
+    Handler mhandler = new Handler();
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
@@ -28,8 +29,8 @@ public class Splashworkathomemakemoney extends AppCompatActivity  {
         animation.start();
 
         // After the delay, home opens and finish() removes the splash, so Back from home does not
-        // return here.
-        new Handler().postDelayed(new Runnable(){
+        // return here. Leaving the splash first cancels it in onDestroy.
+        mhandler.postDelayed(new Runnable(){
             @Override
             public void run() {
                 Intent i = new Intent(Splashworkathomemakemoney.this, HomeActivity.class);
@@ -37,6 +38,12 @@ public class Splashworkathomemakemoney extends AppCompatActivity  {
                 finish();
             }
         }, SPLASH_TIME_OUT);
+    }
+
+    @Override
+    protected void onDestroy() {
+        mhandler.removeCallbacksAndMessages(null);
+        super.onDestroy();
     }
 
 }

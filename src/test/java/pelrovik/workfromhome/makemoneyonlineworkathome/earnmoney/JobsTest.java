@@ -7,6 +7,7 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
+import android.content.Context;
 import android.os.Looper;
 import android.os.SystemClock;
 import android.support.v7.app.ActionBar;
@@ -17,7 +18,10 @@ import com.google.android.gms.ads.AdView;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.fakes.RoboMenuItem;
 
 import java.time.Duration;
@@ -42,6 +46,18 @@ public class JobsTest {
         idleUntil(started + 2500);
         assertTrue(splash.isFinishing());
         assertTrue(Launch.next(splash) instanceof HomeActivity);
+    }
+
+    @Test
+    public void backOnTheSplashBeforeTheDelayOpensNoList() {
+        Context app = RuntimeEnvironment.getApplication();
+        ActivityController<Splashworkathomemakemoney> splash = Robolectric.buildActivity(
+                Splashworkathomemakemoney.class,
+                app.getPackageManager().getLaunchIntentForPackage(app.getPackageName())).setup();
+        splash.get().onBackPressed();
+        splash.pause().stop().destroy();
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(2500));
+        assertNull(shadowOf(splash.get()).peekNextStartedActivity());
     }
 
     private static void idleUntil(long uptime) {
