@@ -7,7 +7,6 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
-import android.content.Context;
 import android.os.Looper;
 import android.os.SystemClock;
 import android.support.v7.app.ActionBar;
@@ -20,7 +19,6 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.fakes.RoboMenuItem;
 
@@ -50,10 +48,8 @@ public class JobsTest {
 
     @Test
     public void backOnTheSplashBeforeTheDelayOpensNoList() {
-        Context app = RuntimeEnvironment.getApplication();
         ActivityController<Splashworkathomemakemoney> splash = Robolectric.buildActivity(
-                Splashworkathomemakemoney.class,
-                app.getPackageManager().getLaunchIntentForPackage(app.getPackageName())).setup();
+                Splashworkathomemakemoney.class, Launch.launchIntent()).setup();
         splash.get().onBackPressed();
         splash.pause().stop().destroy();
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(2500));

@@ -44,8 +44,13 @@ public class Launch {
 
     /** Starts the manifest's launcher activity, as Android does when the app's icon is tapped. */
     static Activity launcher() {
+        return start(launchIntent());
+    }
+
+    /** The intent that Android sends when the app's icon is tapped. */
+    static Intent launchIntent() {
         Context app = RuntimeEnvironment.getApplication();
-        return start(app.getPackageManager().getLaunchIntentForPackage(app.getPackageName()));
+        return app.getPackageManager().getLaunchIntentForPackage(app.getPackageName());
     }
 
     /** Starts the app and lets the splash delay pass; returns the screen that shows then. */
