@@ -138,10 +138,9 @@ public class HomeActivity extends AppCompatActivity {
         workingfromhome2.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                // The fully qualified HomeActivity.this is the same outer activity instance as the
-                // short form used on the next line. The ad is requested before startActivity, so
-                // both start from the same click, one after the other.
-                pelrovik.workfromhome.makemoneyonlineworkathome.earnmoney.HomeActivity.this.Showmyadnow();
+                // The ad is requested before startActivity, so both start from the same click, one
+                // after the other.
+                Showmyadnow();
                 Intent wortathome_intent = new Intent(HomeActivity.this, Workathomemakemoneyonline.class);
                 wortathome_intent.putExtra("tips", getString(R.string.workfromhome2));
                 wortathome_intent.putExtra("name", getString(R.string.pelrovik2));
@@ -162,7 +161,7 @@ public class HomeActivity extends AppCompatActivity {
             workingfromhome4.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
-                    pelrovik.workfromhome.makemoneyonlineworkathome.earnmoney.HomeActivity.this.Showmyadnow();
+                    Showmyadnow();
                     Intent wortathome_intent = new Intent(HomeActivity.this, Workathomemakemoneyonline.class);
                     wortathome_intent.putExtra("tips", getString(R.string.workfromhome4));
                     wortathome_intent.putExtra("name", getString(R.string.pelrovik4));
@@ -181,7 +180,7 @@ public class HomeActivity extends AppCompatActivity {
         workingfromhome6.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                pelrovik.workfromhome.makemoneyonlineworkathome.earnmoney.HomeActivity.this.Showmyadnow();
+                Showmyadnow();
                 Intent wortathome_intent = new Intent(HomeActivity.this, Workathomemakemoneyonline.class);
                 wortathome_intent.putExtra("tips", getString(R.string.workfromhome6));
                 wortathome_intent.putExtra("name", getString(R.string.pelrovik6));
@@ -248,7 +247,7 @@ public class HomeActivity extends AppCompatActivity {
         workingfromhome13.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                pelrovik.workfromhome.makemoneyonlineworkathome.earnmoney.HomeActivity.this.Showmyadnow();
+                Showmyadnow();
                 Intent wortathome_intent = new Intent(HomeActivity.this, Workathomemakemoneyonline.class);
                 wortathome_intent.putExtra("tips", getString(R.string.workfromhome13));
                 wortathome_intent.putExtra("name", getString(R.string.pelrovik13));
@@ -267,7 +266,7 @@ public class HomeActivity extends AppCompatActivity {
         workingfromhome15.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                pelrovik.workfromhome.makemoneyonlineworkathome.earnmoney.HomeActivity.this.Showmyadnow();
+                Showmyadnow();
                 Intent wortathome_intent = new Intent(HomeActivity.this, Workathomemakemoneyonline.class);
                 wortathome_intent.putExtra("tips", getString(R.string.workfromhome15));
                 wortathome_intent.putExtra("name", getString(R.string.pelrovik15));
@@ -286,7 +285,7 @@ public class HomeActivity extends AppCompatActivity {
             workingfromhome17.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
-                    pelrovik.workfromhome.makemoneyonlineworkathome.earnmoney.HomeActivity.this.Showmyadnow();
+                    Showmyadnow();
                     Intent wortathome_intent = new Intent(HomeActivity.this, Workathomemakemoneyonline.class);
                     wortathome_intent.putExtra("tips", getString(R.string.workfromhome17));
                     wortathome_intent.putExtra("name", getString(R.string.pelrovik17));
@@ -314,7 +313,7 @@ public class HomeActivity extends AppCompatActivity {
         workingfromhome20.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                pelrovik.workfromhome.makemoneyonlineworkathome.earnmoney.HomeActivity.this.Showmyadnow();
+                Showmyadnow();
                 Intent wortathome_intent = new Intent(HomeActivity.this, Workathomemakemoneyonline.class);
                 wortathome_intent.putExtra("tips", getString(R.string.workfromhome20));
                 wortathome_intent.putExtra("name", getString(R.string.pelrovik20));
@@ -324,7 +323,7 @@ public class HomeActivity extends AppCompatActivity {
         workingfromhome21.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                pelrovik.workfromhome.makemoneyonlineworkathome.earnmoney.HomeActivity.this.Showmyadnow();
+                Showmyadnow();
                 Intent wortathome_intent = new Intent(HomeActivity.this, Workathomemakemoneyonline.class);
                 wortathome_intent.putExtra("tips", getString(R.string.workfromhome21));
                 wortathome_intent.putExtra("name", getString(R.string.pelrovik21));
@@ -343,7 +342,7 @@ public class HomeActivity extends AppCompatActivity {
         workingfromhome23.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                pelrovik.workfromhome.makemoneyonlineworkathome.earnmoney.HomeActivity.this.Showmyadnow();
+                Showmyadnow();
                 Intent wortathome_intent = new Intent(HomeActivity.this, Workathomemakemoneyonline.class);
                 wortathome_intent.putExtra("tips", getString(R.string.workfromhome23));
                 wortathome_intent.putExtra("name", getString(R.string.pelrovik23));
@@ -372,7 +371,7 @@ public class HomeActivity extends AppCompatActivity {
         workathomejob25.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                pelrovik.workfromhome.makemoneyonlineworkathome.earnmoney.HomeActivity.this.Showmyadnow();
+                Showmyadnow();
                 Intent wortathome_intent = new Intent(HomeActivity.this, Workathomemakemoneyonline.class);
                 wortathome_intent.putExtra("tips", getString(R.string.workfromhome25));
                 wortathome_intent.putExtra("name", getString(R.string.pelrovik25));
@@ -391,7 +390,7 @@ public class HomeActivity extends AppCompatActivity {
         workathomejob27.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                pelrovik.workfromhome.makemoneyonlineworkathome.earnmoney.HomeActivity.this.Showmyadnow();
+                Showmyadnow();
                 Intent wortathome_intent = new Intent(HomeActivity.this, Workathomemakemoneyonline.class);
                 wortathome_intent.putExtra("tips", getString(R.string.workfromhome27));
                 wortathome_intent.putExtra("name", getString(R.string.pelrovik27));
@@ -410,7 +409,7 @@ public class HomeActivity extends AppCompatActivity {
         workathomejob29.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                pelrovik.workfromhome.makemoneyonlineworkathome.earnmoney.HomeActivity.this.Showmyadnow();
+                Showmyadnow();
                 Intent wortathome_intent = new Intent(HomeActivity.this, Workathomemakemoneyonline.class);
                 wortathome_intent.putExtra("tips", getString(R.string.workfromhome29));
                 wortathome_intent.putExtra("name", getString(R.string.pelrovik29));
@@ -429,7 +428,7 @@ public class HomeActivity extends AppCompatActivity {
         workathomejob31.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                pelrovik.workfromhome.makemoneyonlineworkathome.earnmoney.HomeActivity.this.Showmyadnow();
+                Showmyadnow();
                 Intent wortathome_intent = new Intent(HomeActivity.this, Workathomemakemoneyonline.class);
                 wortathome_intent.putExtra("tips", getString(R.string.workfromhome31));
                 wortathome_intent.putExtra("name", getString(R.string.pelrovik31));
@@ -448,7 +447,7 @@ public class HomeActivity extends AppCompatActivity {
         workathomejob33.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                pelrovik.workfromhome.makemoneyonlineworkathome.earnmoney.HomeActivity.this.Showmyadnow();
+                Showmyadnow();
                 Intent wortathome_intent = new Intent(HomeActivity.this, Workathomemakemoneyonline.class);
                 wortathome_intent.putExtra("tips", getString(R.string.workfromhome33));
                 wortathome_intent.putExtra("name", getString(R.string.pelrovik33));
@@ -467,7 +466,7 @@ public class HomeActivity extends AppCompatActivity {
         workathomejob35.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                pelrovik.workfromhome.makemoneyonlineworkathome.earnmoney.HomeActivity.this.Showmyadnow();
+                Showmyadnow();
                 Intent wortathome_intent = new Intent(HomeActivity.this, Workathomemakemoneyonline.class);
                 wortathome_intent.putExtra("tips", getString(R.string.workfromhome35));
                 wortathome_intent.putExtra("name", getString(R.string.pelrovik35));
@@ -486,7 +485,7 @@ public class HomeActivity extends AppCompatActivity {
         workathomejob37.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                pelrovik.workfromhome.makemoneyonlineworkathome.earnmoney.HomeActivity.this.Showmyadnow();
+                Showmyadnow();
                 Intent wortathome_intent = new Intent(HomeActivity.this, Workathomemakemoneyonline.class);
                 wortathome_intent.putExtra("tips", getString(R.string.workfromhome37));
                 wortathome_intent.putExtra("name", getString(R.string.pelrovik37));
@@ -505,7 +504,7 @@ public class HomeActivity extends AppCompatActivity {
         workathomejob39.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                pelrovik.workfromhome.makemoneyonlineworkathome.earnmoney.HomeActivity.this.Showmyadnow();
+                Showmyadnow();
                 Intent wortathome_intent = new Intent(HomeActivity.this, Workathomemakemoneyonline.class);
                 wortathome_intent.putExtra("tips", getString(R.string.workfromhome39));
                 wortathome_intent.putExtra("name", getString(R.string.pelrovik39));
@@ -524,7 +523,7 @@ public class HomeActivity extends AppCompatActivity {
         workathomejob41.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                pelrovik.workfromhome.makemoneyonlineworkathome.earnmoney.HomeActivity.this.Showmyadnow();
+                Showmyadnow();
                 Intent wortathome_intent = new Intent(HomeActivity.this, Workathomemakemoneyonline.class);
                 wortathome_intent.putExtra("tips", getString(R.string.workfromhome41));
                 wortathome_intent.putExtra("name", getString(R.string.pelrovik41));
@@ -543,7 +542,7 @@ public class HomeActivity extends AppCompatActivity {
         workathomejob43.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                pelrovik.workfromhome.makemoneyonlineworkathome.earnmoney.HomeActivity.this.Showmyadnow();
+                Showmyadnow();
                 Intent wortathome_intent = new Intent(HomeActivity.this, Workathomemakemoneyonline.class);
                 wortathome_intent.putExtra("tips", getString(R.string.workfromhome43));
                 wortathome_intent.putExtra("name", getString(R.string.pelrovik43));
@@ -566,7 +565,7 @@ public class HomeActivity extends AppCompatActivity {
         workathomejob45.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                pelrovik.workfromhome.makemoneyonlineworkathome.earnmoney.HomeActivity.this.Showmyadnow();
+                Showmyadnow();
                 Intent wortathome_intent = new Intent(HomeActivity.this, Workathomemakemoneyonline.class);
                 wortathome_intent.putExtra("tips", getString(R.string.workfromhome45));
                 wortathome_intent.putExtra("name", getString(R.string.pelrovik45));
@@ -585,7 +584,7 @@ public class HomeActivity extends AppCompatActivity {
         workathomejob47.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                pelrovik.workfromhome.makemoneyonlineworkathome.earnmoney.HomeActivity.this.Showmyadnow();
+                Showmyadnow();
                 Intent wortathome_intent = new Intent(HomeActivity.this, Workathomemakemoneyonline.class);
                 wortathome_intent.putExtra("tips", getString(R.string.workfromhome47));
                 wortathome_intent.putExtra("name", getString(R.string.pelrovik47));
@@ -604,7 +603,7 @@ public class HomeActivity extends AppCompatActivity {
         workathomejob49.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                pelrovik.workfromhome.makemoneyonlineworkathome.earnmoney.HomeActivity.this.Showmyadnow();
+                Showmyadnow();
                 Intent wortathome_intent = new Intent(HomeActivity.this, Workathomemakemoneyonline.class);
                 wortathome_intent.putExtra("tips", getString(R.string.workfromhome49));
                 wortathome_intent.putExtra("name", getString(R.string.pelrovik49));
@@ -616,7 +615,7 @@ public class HomeActivity extends AppCompatActivity {
         workathomejob50.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                pelrovik.workfromhome.makemoneyonlineworkathome.earnmoney.HomeActivity.this.Showmyadnow();
+                Showmyadnow();
                 Intent wortathome_intent = new Intent(HomeActivity.this, Workathomemakemoneyonline.class);
                 wortathome_intent.putExtra("tips", getString(R.string.workfromhome50));
                 wortathome_intent.putExtra("name", getString(R.string.pelrovik50));
@@ -635,7 +634,7 @@ public class HomeActivity extends AppCompatActivity {
         workathomejob52.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                pelrovik.workfromhome.makemoneyonlineworkathome.earnmoney.HomeActivity.this.Showmyadnow();
+                Showmyadnow();
                 Intent wortathome_intent = new Intent(HomeActivity.this, Workathomemakemoneyonline.class);
                 wortathome_intent.putExtra("tips", getString(R.string.workfromhome52));
                 wortathome_intent.putExtra("name", getString(R.string.pelrovik52));
@@ -645,7 +644,7 @@ public class HomeActivity extends AppCompatActivity {
         workathomejob53.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                pelrovik.workfromhome.makemoneyonlineworkathome.earnmoney.HomeActivity.this.Showmyadnow();
+                Showmyadnow();
                 Intent wortathome_intent = new Intent(HomeActivity.this, Workathomemakemoneyonline.class);
                 wortathome_intent.putExtra("tips", getString(R.string.workfromhome53));
                 wortathome_intent.putExtra("name", getString(R.string.pelrovik53));
@@ -664,7 +663,7 @@ public class HomeActivity extends AppCompatActivity {
         workathomejob55.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                pelrovik.workfromhome.makemoneyonlineworkathome.earnmoney.HomeActivity.this.Showmyadnow();
+                Showmyadnow();
                 Intent wortathome_intent = new Intent(HomeActivity.this, Workathomemakemoneyonline.class);
                 wortathome_intent.putExtra("tips", getString(R.string.workfromhome55));
                 wortathome_intent.putExtra("name", getString(R.string.pelrovik55));
